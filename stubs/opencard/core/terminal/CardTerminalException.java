@@ -1,0 +1,7 @@
+// OCF stand-in.
+package opencard.core.terminal;
+
+public class CardTerminalException extends RuntimeException {
+    public CardTerminalException() {}
+    public CardTerminalException(String message) { super(message); }
+}
