@@ -80,8 +80,8 @@ public class JalmeLix extends CardTerminal {
     protected ResponseAPDU internalSendAPDU(int slot, CommandAPDU c, int ttr)
 				throws CardTerminalException {
        tracer.debug("internalSendAPDU","Sending APDU:\n"+c.toString());
-       byte[] responseBytes = card.send(0, c.getBytes(), 0, c.getLength());
-       ResponseAPDU response = new ResponseAPDU(responseBytes);
+       ResponseAPDU response =
+           new ResponseAPDU(card.send(0, c.getBytes(), 0, c.getLength()));
        tracer.debug("internalSendAPDU","Response APDU:\n"+
 							  response.toString());
        return response;
